@@ -23,7 +23,7 @@ public class welcomemessage implements CommandExecutor {
 			return true;
 		}
 		Player p = (Player) sender;
-		/*Variables*/ Integer online = Bukkit.getOnlinePlayers().size(); String message2 = plugin.getConfig().getString("WelcomeMessage"); Integer maxplayers = Bukkit.getMaxPlayers(); Boolean end = Bukkit.getAllowEnd(); Boolean nether = Bukkit.getAllowNether();; Boolean fly = Bukkit.getAllowFlight();;
+		/*Variables*/ Integer online = Bukkit.getOnlinePlayers().size(); String message2 = plugin.getConfig().getString("WelcomeMessage"); Integer maxplayers = Bukkit.getMaxPlayers(); Boolean end = Bukkit.getAllowEnd(); Boolean nether = Bukkit.getAllowNether(); Boolean fly = Bukkit.getAllowFlight();
 		/*Replacement*/
 		message2 = message2.replace("{PLAYER}", p.getName());
 		// Each replace runs on the previous result, so a substituted value containing a later

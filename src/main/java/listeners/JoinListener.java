@@ -22,7 +22,7 @@ public class JoinListener implements Listener {
 	@EventHandler
 	public boolean onJoin(PlayerJoinEvent e){
 		/*Variables*/
-		Player p = e.getPlayer(); Integer online = Bukkit.getOnlinePlayers().size(); String message2 = plugin.getConfig().getString("WelcomeMessage"); Integer maxplayers = Bukkit.getMaxPlayers(); Boolean end = Bukkit.getAllowEnd(); Boolean nether = Bukkit.getAllowNether();; Boolean fly = Bukkit.getAllowFlight();;
+		Player p = e.getPlayer(); Integer online = Bukkit.getOnlinePlayers().size(); String message2 = plugin.getConfig().getString("WelcomeMessage"); Integer maxplayers = Bukkit.getMaxPlayers(); Boolean end = Bukkit.getAllowEnd(); Boolean nether = Bukkit.getAllowNether(); Boolean fly = Bukkit.getAllowFlight();
 		/*Replacement*/
 		message2 = message2.replace("{PLAYER}", p.getName());
 		// WelcomeMessage must be set in the config, because message2 is used without a null check.
